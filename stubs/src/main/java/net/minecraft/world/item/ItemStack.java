@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.alchemy.Potion;
+
+/** Stand-in for Minecraft: a stack of one item, and the potion that it holds. */
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	public Potion potion;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
