@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge: fills its entries, in order, when the bus posts its registry. */
+/** Stand-in for Forge. */
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String namespace;

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;
 
-/** Stand-in for Minecraft: a stack of one item, and the potion that it holds. */
+/** Stand-in for Minecraft. */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -3,7 +3,7 @@ package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Forge: the first recipe that brews something gives the output. */
+/** Stand-in for Forge. */
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
@@ -12,11 +12,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (output != ItemStack.f_41583_)
-				return output;
-		}
-		return ItemStack.f_41583_;
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> output != ItemStack.f_41583_).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Stand-in for Forge: the stand-in host has one thread, so the work runs at once. */
+/** Stand-in for Forge: runs the work at once. */
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) {
 		work.run();
